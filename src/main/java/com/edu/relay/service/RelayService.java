@@ -1,0 +1,42 @@
+package com.edu.relay.service;
+
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.IBinder;
+
+import com.edu.relay.receiver.LansuRelayReceiver;
+
+public class RelayService extends Service {
+
+    private static final String TAG = RelayService.class.getName();
+    private static final String GATE_RELAY_BROADCAST = "com.edu.attend.GATE_RELAY";
+
+    private BroadcastReceiver relayReceiver;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new RelayBinder(this);
+    }
+
+    @Override
+    public void onCreate() {
+        relayReceiver = new LansuRelayReceiver();
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(GATE_RELAY_BROADCAST);
+        registerReceiver(relayReceiver, intentFilter);
+    }
+
+    public void sendRelayBroadcast() {
+        Intent gateRelay = new Intent(GATE_RELAY_BROADCAST);
+        sendBroadcast(gateRelay);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (relayReceiver != null) {
+            unregisterReceiver(relayReceiver);
+        }
+    }
+}
