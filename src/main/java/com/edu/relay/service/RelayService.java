@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
 
+import com.edu.lansu.BuildConfig;
 import com.edu.relay.receiver.LansuRelayReceiver;
+import com.edu.relay.receiver.TengdaxunRelayReceiver;
 
 public class RelayService extends Service {
 
@@ -22,7 +24,8 @@ public class RelayService extends Service {
 
     @Override
     public void onCreate() {
-        relayReceiver = new LansuRelayReceiver();
+        relayReceiver = "lansu".equals(BuildConfig.PROFILE)
+                ? new LansuRelayReceiver() : new TengdaxunRelayReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(GATE_RELAY_BROADCAST);
         registerReceiver(relayReceiver, intentFilter);

@@ -124,7 +124,7 @@ public abstract class IOUtils {
             digest.update(byteBuffer);
             byte[] md5 = digest.digest();
             BigInteger bigInteger = new BigInteger(1, md5);
-            String md5Str = bigInteger.toString(16);
+            String md5Str = String.format(Locale.ROOT, "%032x", bigInteger);
             return md5Str.toUpperCase(Locale.getDefault());
         } catch (Exception ex) {
             throw new IOException(ex);
