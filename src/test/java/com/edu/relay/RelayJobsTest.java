@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PermissionInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -28,6 +29,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RelayJobsTest {
 
+    private static final String GATE_RELAY = "com.edu.attend.GATE_RELAY";
     private static final List<String> PULSE = Arrays.asList(
             "relay io mode 0, 5", "relay io value 0: gate open", "relay io value 1: gate closed");
 
@@ -43,11 +45,16 @@ public class RelayJobsTest {
     }
 
     @Test
-    public void eachGateBroadcastPulsesRelayOnce() {
+    public void eachGateBroadcastPulsesRelayOnce() throws Exception {
         Robolectric.buildService(RelayService.class).create();
+        // only senders that hold the app's signature permission reach the relay
+        String permission = shadowOf(app).getRegisteredReceivers().stream()
+                .filter(w -> w.intentFilter.hasAction(GATE_RELAY)).findFirst().get().broadcastPermission;
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
+                app.getPackageManager().getPermissionInfo(permission, 0).protectionLevel);
 
-        app.sendBroadcast(new Intent("com.edu.attend.GATE_RELAY"));
-        app.sendBroadcast(new Intent("com.edu.attend.GATE_RELAY"));
+        app.sendBroadcast(new Intent(GATE_RELAY));
+        app.sendBroadcast(new Intent(GATE_RELAY));
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> twoPulses = new ArrayList<>(PULSE);

@@ -30,7 +30,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void testBtnClick(View v) {
-        relayService.sendRelayBroadcast();
+        if (relayService != null) {
+            relayService.sendRelayBroadcast();
+        }
     }
 
     @Override

@@ -14,6 +14,7 @@ public class RelayService extends Service {
 
     private static final String TAG = RelayService.class.getName();
     private static final String GATE_RELAY_BROADCAST = "com.edu.attend.GATE_RELAY";
+    private static final String GATE_RELAY_PERMISSION = "com.edu.lansu.permission.GATE_RELAY";
 
     private BroadcastReceiver relayReceiver;
 
@@ -28,7 +29,7 @@ public class RelayService extends Service {
                 ? new LansuRelayReceiver() : new TengdaxunRelayReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(GATE_RELAY_BROADCAST);
-        registerReceiver(relayReceiver, intentFilter);
+        registerReceiver(relayReceiver, intentFilter, GATE_RELAY_PERMISSION, null);
     }
 
     public void sendRelayBroadcast() {
