@@ -56,19 +56,19 @@ public abstract class StringUtils {
     /**
      * 整数列表集合转字符串，使用指定分隔符
      *
-     * @param idCardReadNo 整数列表集合
+     * @param integers 整数列表集合
      * @param separator 分隔符
      * @return 整数列表集合字符串
      */
-    public static String join(Collection<Integer> idCardReadNo, String separator) {
-        if (CollectionUtils.isNullOrEmpty(idCardReadNo)) {
+    public static String join(Collection<Integer> integers, String separator) {
+        if (CollectionUtils.isNullOrEmpty(integers)) {
             return "";
         }
         if (separator == null) {
             separator = SEPARATOR_UNDERLINE;
         }
         StringBuilder stringBuilder = new StringBuilder();
-        for (Integer element : idCardReadNo) {
+        for (Integer element : integers) {
             if (element != null) {
                 stringBuilder.append(element);
                 stringBuilder.append(separator);
